@@ -1,0 +1,4 @@
+package com.calnelor.ultramanadmin.metadata;
+
+public class FormMeta {
+}
