@@ -32,12 +32,12 @@ public class AppRoleAuthController {
         return XfR.ok(appRoleAuthServiceImpl.page(page, Wrappers.query(appRoleAuth)));
     }
 
-    @GetMapping("/approleauths/{id}")
+    @GetMapping({"/approleauths/{id}", "/appRoleAuth/get/{id}"})
     public XfR getById(@PathVariable Long id){
         return XfR.ok(appRoleAuthServiceImpl.getById(id));
     }
 
-    @PostMapping("/approleauths")
+    @PostMapping({"/approleauths", "/appRoleAuth/add"})
     public XfR save(@RequestBody AppRoleAuth appRoleAuth){
         return XfR.ok(appRoleAuthServiceImpl.save(appRoleAuth));
     }
@@ -45,6 +45,11 @@ public class AppRoleAuthController {
     @PutMapping("/approleauths/{id}")
     public XfR putUpdate(@RequestBody AppRoleAuth appRoleAuth, @PathVariable Long id){
         appRoleAuth.setId(id);
+        return XfR.ok(appRoleAuthServiceImpl.updateById(appRoleAuth));
+    }
+
+    @PostMapping("/appRoleAuth/update")
+    public XfR updateById(@RequestBody AppRoleAuth appRoleAuth){
         return XfR.ok(appRoleAuthServiceImpl.updateById(appRoleAuth));
     }
 
@@ -58,7 +63,7 @@ public class AppRoleAuthController {
         return XfR.ok(appRoleAuthServiceImpl.updateById(upappRoleAuth));
     }
 
-    @DeleteMapping("/approleauths/{id}")
+    @DeleteMapping({"/approleauths/{id}", "/appRoleAuth/del/{id}"})
     public XfR removeById(@PathVariable Long id){
         return XfR.ok(appRoleAuthServiceImpl.removeById(id));
     }

@@ -1,0 +1,22 @@
+CREATE TABLE app_role_auth (
+  id BIGINT PRIMARY KEY,
+  role_code VARCHAR,
+  role_name VARCHAR,
+  cname VARCHAR,
+  account_email VARCHAR,
+  tenant_id BIGINT,
+  tenant_code VARCHAR,
+  create_time TIMESTAMP,
+  update_time TIMESTAMP,
+  create_user_id BIGINT,
+  update_user_id BIGINT,
+  create_user_name VARCHAR,
+  update_user_name VARCHAR,
+  delete_flag VARCHAR,
+  app_id BIGINT,
+  app_code VARCHAR,
+  user_id BIGINT,
+  role_id BIGINT,
+  account_phone VARCHAR,
+  app_branch_code VARCHAR
+);
