@@ -48,6 +48,7 @@ class UltramanAdminApplicationTests {
         mvc.perform(get(url)).andExpect(jsonPath("$.data.roleCode").value("y")).andExpect(jsonPath("$.data.roleName").value("n"));
         mvc.perform(delete(url)).andExpect(jsonPath("$.data").value(true));
         mvc.perform(delete(url)).andExpect(jsonPath("$.data").value(false));
+        send(patch(url), "{}").andExpect(jsonPath("$.data").value(false));
         mvc.perform(get(url)).andExpect(jsonPath("$.data").doesNotExist());
     }
 

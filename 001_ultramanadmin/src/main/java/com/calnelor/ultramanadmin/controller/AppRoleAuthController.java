@@ -60,7 +60,7 @@ public class AppRoleAuthController {
             upappRoleAuth = ObjectCopyUtils.copyProperties(appRoleAuth, upappRoleAuth, true);
         }
 
-        return XfR.ok(appRoleAuthServiceImpl.updateById(upappRoleAuth));
+        return XfR.ok(upappRoleAuth != null && appRoleAuthServiceImpl.updateById(upappRoleAuth));
     }
 
     @DeleteMapping({"/approleauths/{id}", "/appRoleAuth/del/{id}"})
